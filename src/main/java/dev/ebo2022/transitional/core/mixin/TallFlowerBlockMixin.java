@@ -1,0 +1,35 @@
+package dev.ebo2022.transitional.core.mixin;
+
+import dev.ebo2022.transitional.core.registry.TransitionalBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.TallFlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Mixin merges this class into TallFlowerBlock. Extending DoublePlantBlock lets the override and
+ * its super call compile against the target's parent.
+ */
+@Mixin(TallFlowerBlock.class)
+public class TallFlowerBlockMixin extends DoublePlantBlock {
+    /**
+     * Needed only to satisfy DoublePlantBlock's constructor. A mixin class is never instantiated
+     * itself.
+     */
+    public TallFlowerBlockMixin(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    // Tall flowers may also be placed on scarlet grass.
+    @Override
+    protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+        // The parent's check runs first and wins. Scarlet grass is tested only when the parent
+        // rejects, so no block accepted before is lost.
+        return super.m_6266_(state, level, pos) || state.m_60713_(TransitionalBlocks.SCARLET_GRASS.get());
+    }
+}
