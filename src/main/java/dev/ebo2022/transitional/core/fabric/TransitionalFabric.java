@@ -6,9 +6,9 @@ import dev.ebo2022.transitional.core.registry.TransitionalFeatures;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.class_1972;
-import net.minecraft.class_2893;
-import net.minecraft.class_5321;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.levelgen.GenerationStep;
 
 import terrablender.api.Regions;
 import terrablender.api.TerraBlenderApi;
@@ -19,8 +19,8 @@ public class TransitionalFabric implements ModInitializer, TerraBlenderApi {
         // Runs before the biome modification below, which refers to the feature only by its key.
         Transitional.PLATFORM.setup();
         BiomeModifications.addFeature(
-                BiomeSelectors.includeByKey(new class_5321[]{class_1972.field_34470}),
-                class_2893.class_2895.field_13178,
+                BiomeSelectors.includeByKey(new ResourceKey[]{Biomes.f_186754_}),
+                GenerationStep.Decoration.VEGETAL_DECORATION,
                 TransitionalFeatures.Configured.MEADOW_TREES_KEY
         );
     }

@@ -4,18 +4,18 @@ import dev.ebo2022.transitional.core.Transitional;
 
 import java.util.function.Supplier;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_5321;
-import net.minecraft.class_5458;
-import net.minecraft.class_6796;
-import net.minecraft.class_6880;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class TransitionalFeaturesConfiguredImpl {
     // The supplier is not used here; the holder is taken from the built-in registry by name.
-    public static class_6880<class_6796> getHolder(Supplier<class_6796> feature, String name) {
+    public static Holder<PlacedFeature> getHolder(Supplier<PlacedFeature> feature, String name) {
         // The key uses this mod's namespace plus the given name, so the name must match the one
         // the feature was registered under.
-        final class_5321<class_6796> key = class_5321.method_29179(class_2378.field_35758, Transitional.location(name));
-        return class_5458.field_35761.method_40268(key);
+        final ResourceKey<PlacedFeature> key = ResourceKey.m_135785_(Registry.f_194567_, Transitional.location(name));
+        return BuiltinRegistries.f_194653_.m_203538_(key);
     }
 }

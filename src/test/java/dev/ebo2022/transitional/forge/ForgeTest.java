@@ -1,0 +1,34 @@
+package dev.ebo2022.transitional.forge;
+
+import static dev.ebo2022.transitional.FabricTest.*;
+import static dev.ebo2022.transitional.core.registry.TransitionalFeatures.Configured.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import dev.ebo2022.transitional.core.forge.CommonForgeEvents;
+import java.util.List;
+import launch.Launch;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import org.junit.jupiter.api.Test;
+
+class ForgeTest {
+	static List<String> out = Launch.run("forge");
+
+	@Test
+	void startRegistersContent() {
+		assertStarted(out);
+	}
+
+	@Test
+	void onlyMeadowGetsHowlingTrees() {
+		BiomeGenerationSettings.Builder plains = new BiomeGenerationSettings.Builder();
+		CommonForgeEvents.onEvent(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
+		assertMeadowAlone(out, plains);
+	}
+
+	@Test
+	void getHolderWrapsSuppliedFeature() {
+		assertSame(PATCH_SNOW_PLACED.get(), getHolder(PATCH_SNOW_PLACED, "unused").m_203334_());
+	}
+}

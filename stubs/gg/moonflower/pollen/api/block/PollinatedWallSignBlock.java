@@ -1,0 +1,5 @@
+// Pollen stand-in.
+package gg.moonflower.pollen.api.block;
+public class PollinatedWallSignBlock extends net.minecraft.world.level.block.Block {
+	public PollinatedWallSignBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game under each loader: starts the mod as the loader does, loads the meadow, asks the regions, prints the mod's entries.
+package launch;
+import dev.ebo2022.transitional.core.fabric.TransitionalFabric;
+import dev.ebo2022.transitional.core.forge.*;
+import java.util.*;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import terrablender.api.*;
+import static net.minecraft.data.BuiltinRegistries.*;
+public class Launch {
+	public static void main(String[] args) {
+		run(args[0]).forEach(System.out::println);
+	}
+	public static List<String> run(String loader) {
+		BiomeGenerationSettings.Builder meadow = new BiomeGenerationSettings.Builder();
+		if (loader.equals("fabric")) {
+			TransitionalFabric mod = new TransitionalFabric();
+			mod.onInitialize();
+			mod.onTerraBlenderInitialized();
+			BiomeModifications.apply(Biomes.f_186754_, meadow);
+		} else {
+			new TransitionalForge();
+			CommonForgeEvents.onEvent(new BiomeLoadingEvent(Biomes.f_186754_.m_135782_(), meadow));
+		}
+		List<String> lines = new ArrayList<>();
+		List<Registry<?>> registries = List.of(Registry.f_122824_, Registry.f_122827_, f_194653_, f_123865_);
+		for (int i = 0; i < 4; i++) {
+			String kind = List.of("block", "item", "placed_feature", "biome").get(i);
+			registries.get(i).m_6566_().stream().filter(id -> id.m_135827_().equals("transitional")).forEach(id -> lines.add(kind + " " + id));
+		}
+		meadow.m_47831_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).forEach(feature -> lines.add("meadow " + f_194653_.m_7981_(feature.m_203334_())));
+		for (Region region : Regions.get()) {
+			region.addBiomes(f_123865_, biome -> lines.add("region " + region.getName() + " " + biome.getSecond().m_135782_() + " at " + biome.getFirst()));
+		}
+		return lines;
+	}
+}

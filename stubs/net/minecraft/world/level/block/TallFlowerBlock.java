@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class TallFlowerBlock extends DoublePlantBlock {
+	public TallFlowerBlock(Properties properties) { super(properties); }
+}

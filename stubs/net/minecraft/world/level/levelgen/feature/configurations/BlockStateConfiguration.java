@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+public record BlockStateConfiguration(net.minecraft.world.level.block.state.BlockState state) {}

@@ -1,0 +1,3 @@
+// TerraBlender stand-in.
+package terrablender.api;
+public enum RegionType { OVERWORLD, NETHER }

@@ -1,0 +1,5 @@
+// TerraBlender stand-in.
+package terrablender.api;
+public interface TerraBlenderApi {
+	default void onTerraBlenderInitialized() {}
+}
