@@ -1,4 +1,4 @@
-// Stand-in for the Fabric and Forge loaders' class transforms: applies the mod's mixins and @ExpectPlatform methods.
+// Stand-in for the loaders' class transforms: the mod's mixins, and @ExpectPlatform methods made calls of <package>.<loader>.<Class>Impl.
 package launch;
 import com.google.gson.*;
 import java.io.*;
@@ -35,7 +35,7 @@ public class Agent implements ClassFileTransformer {
 			}
 		}
 		for (MethodNode method : target.methods) {
-			if (method.invisibleAnnotations == null || method.invisibleAnnotations.stream().noneMatch(a -> a.desc.contains("/ExpectPlatform;"))) continue;
+			if (method.invisibleAnnotations == null || !method.invisibleAnnotations.get(0).desc.endsWith("/ExpectPlatform;")) continue;
 			int slash = name.lastIndexOf('/'), slot = 0;
 			Type type = Type.getMethodType(method.desc);
 			method.instructions.clear();

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in: lists the registered items that belong to the tab, in order.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
-public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab(), f_40750_ = new CreativeModeTab(), f_40751_ = new CreativeModeTab();
+public enum CreativeModeTab {
+	f_40749_, f_40750_, f_40751_;
 	public void m_6151_(NonNullList<ItemStack> items) {
 		for (Item item : Registry.f_122827_) item.m_6787_(this, items);
 	}

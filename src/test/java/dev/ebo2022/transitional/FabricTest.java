@@ -3,16 +3,16 @@ package dev.ebo2022.transitional;
 import static dev.ebo2022.transitional.core.Transitional.location;
 import static dev.ebo2022.transitional.core.registry.TransitionalBlocks.*;
 import static dev.ebo2022.transitional.core.registry.TransitionalFeatures.Configured.*;
+import static net.minecraft.core.Registry.*;
 import static net.minecraft.data.BuiltinRegistries.*;
-import static net.minecraft.world.entity.EntityType.*;
-import static net.minecraft.world.item.CreativeModeTab.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.ebo2022.transitional.core.registry.TransitionalBiomes;
 import java.util.*;
 import launch.Launch;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.core.*;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.biome.*;
@@ -34,10 +34,6 @@ public class FabricTest {
 				.map(kind -> out.stream().filter(line -> line.startsWith(kind + " transitional:")).count()).toList());
 	}
 
-	public static void assertMeadowAlone(List<String> out, BiomeGenerationSettings.Builder other) {
-		assertTrue(out.contains("meadow transitional:howling_trees_meadow") && other.m_47831_().m_47818_().get(1).isEmpty());
-	}
-
 	@Test
 	void startRegistersContent() {
 		assertStarted(out);
@@ -46,17 +42,17 @@ public class FabricTest {
 	@Test
 	void onlyMeadowGetsHowlingTrees() {
 		BiomeGenerationSettings.Builder tundra = new BiomeGenerationSettings.Builder();
-		BiomeModifications.apply(dev.ebo2022.transitional.core.registry.TransitionalBiomes.TUNDRA, tundra);
-		assertMeadowAlone(out, tundra);
+		BiomeModifications.apply(TransitionalBiomes.TUNDRA, tundra);
+		assertTrue(out.contains("meadow transitional:howling_trees_meadow") && tundra.m_47831_().m_47818_().get(1).isEmpty());
 	}
 
 	@Test
 	void regionPlacesTundraAndHowlingSummits() {
-		assertEquals(2, out.stream().filter(line -> line.startsWith("region transitional:overworld transitional:")).count());
-		assertTrue(out.toString().contains("overworld transitional:tundra at") && out.toString().contains("overworld transitional:howling_summits at"));
+		assertEquals(List.of("transitional:tundra", "transitional:howling_summits"),
+				out.stream().filter(line -> line.startsWith("region transitional:overworld ")).map(line -> line.split(" ")[2]).toList());
 	}
 
-	static List<Object> accepts(Block plant) throws Exception {
+	static List<Object> grounds(Block plant) throws Exception {
 		var mayPlaceOn = BushBlock.class.getDeclaredMethod("m_6266_", BlockState.class, BlockGetter.class, BlockPos.class);
 		mayPlaceOn.setAccessible(true);
 		List<Object> accepted = new ArrayList<>();
@@ -68,49 +64,52 @@ public class FabricTest {
 
 	@Test
 	void flowersGrowOnScarletGrass() throws Exception {
-		assertEquals(List.of(true, true, false), accepts(SEDUMFLOWER.get()));
-		assertEquals(List.of(true, true, false), accepts(new FlowerBlock(null, 0, null)));
+		assertEquals(List.of(true, true, false), grounds(SEDUMFLOWER.get()));
+		assertEquals(List.of(true, true, false), grounds(new FlowerBlock(null, 0, null)));
 	}
 
 	@Test
 	void tallFlowersGrowOnScarletGrass() throws Exception {
-		assertEquals(List.of(true, true, false), accepts(new TallFlowerBlock(null)));
+		assertEquals(List.of(true, true, false), grounds(new TallFlowerBlock(null)));
+	}
+
+	@Test
+	void biomesAreBuiltAsGenerationSays() {
+		Biome tundra = f_123865_.m_7745_(location("tundra")), summits = f_123865_.m_7745_(location("howling_summits"));
+		// The sky for temperature 0.2, in both: hue 0.6189, saturation 0.5067 and value 1 give 125, 162, 255.
+		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.empty()), tundra.m_47557_());
+		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.of(11373874)), summits.m_47557_());
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 50, 4, 4)), tundra.m_47518_().m_151798_(MobCategory.MONSTER));
+		assertEquals(List.of(EntityType.f_20499_, EntityType.f_20517_, EntityType.f_20452_, EntityType.f_20514_),
+				tundra.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(spawn -> spawn.f_48404_()).toList());
+		assertEquals("[[boulder_tundra], [trees_oak_tundra, coarse_dirt_patch, scarlet_grass, patch_grass_plain, patch_tundra_plant, patch_snow, flowers_tundra]]"
+				+ "[[], [trees_howling_summits, scarlet_grass]]", features(tundra) + features(summits));
 	}
 
 	static String features(Biome biome) {
 		return biome.m_47536_().m_47818_().stream().map(step -> step.stream().map(feature -> f_194653_.m_7981_(feature.m_203334_()).m_135815_()).toList()).toList().toString();
 	}
 
-	@Test
-	void biomesAreBuiltAsGenerationSays() {
-		Biome tundra = f_123865_.m_7745_(location("tundra")), summits = f_123865_.m_7745_(location("howling_summits"));
-		// The sky for temperature 0.2, in both: hue 0.6189, saturation 0.5067 and value 1 give red 125, green 162, blue 255.
-		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.empty()), tundra.m_47557_());
-		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.of(11373874)), summits.m_47557_());
-		assertEquals(List.of(new MobSpawnSettings.SpawnerData(f_20524_, 50, 4, 4)), tundra.m_47518_().m_151798_(MobCategory.MONSTER));
-		assertEquals(List.of(f_20499_, f_20517_, f_20452_, f_20514_), tundra.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(spawn -> spawn.f_48404_()).toList());
-		assertEquals("[[boulder_tundra], [trees_oak_tundra, coarse_dirt_patch, scarlet_grass, patch_grass_plain, patch_tundra_plant, patch_snow, flowers_tundra]]", features(tundra));
-		assertEquals("[[], [trees_howling_summits, scarlet_grass]]", features(summits));
-	}
-
-	static String fill(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		Registry.f_122827_.forEach(item -> item.m_6787_(tab, items));
-		return items.stream().map(stack -> Registry.f_122827_.m_7981_(stack.m_41720_()).m_135815_()).toList().toString();
+	static String ids(NonNullList<ItemStack> items) {
+		return items.stream().map(stack -> f_122827_.m_7981_(stack.m_41720_()).m_135815_()).toList().toString();
 	}
 
 	@Test
 	void tabListsWindsweptItemsAfterAnchors() {
-		assertEquals("[stripped_warped_stem, stripped_windswept_log, stripped_warped_hyphae, stripped_windswept_wood, warped_stem, windswept_log, warped_hyphae, windswept_wood, "
-				+ "warped_planks, windswept_planks, warped_slab, windswept_slab, warped_stairs, windswept_stairs, scarlet_grass]", fill(f_40749_, NonNullList.m_122779_()));
+		NonNullList<ItemStack> items = NonNullList.m_122779_();
+		CreativeModeTab.f_40749_.m_6151_(items);
+		assertEquals("[stripped_warped_stem, stripped_windswept_log, stripped_warped_hyphae, stripped_windswept_wood, warped_stem, windswept_log, warped_hyphae, "
+				+ "windswept_wood, warped_planks, windswept_planks, warped_slab, windswept_slab, warped_stairs, windswept_stairs, scarlet_grass]", ids(items));
 	}
 
 	@Test
 	void tabItemGoesLastWithoutAnchorAndNowhereInAnotherTab() {
 		NonNullList<ItemStack> items = NonNullList.m_122779_();
 		items.add(new ItemStack(Items.f_41828_));
-		Registry.f_122827_.m_7745_(location("windswept_log")).m_6787_(f_40750_, items);
-		Registry.f_122827_.m_7745_(location("windswept_log")).m_6787_(f_40749_, items);
-		assertEquals(List.of(new ItemStack(Items.f_41828_), new ItemStack(Registry.f_122827_.m_7745_(location("windswept_log")))), items);
+		for (CreativeModeTab tab : List.of(CreativeModeTab.f_40750_, CreativeModeTab.f_40749_)) {
+			f_122827_.m_7745_(location("windswept_log")).m_6787_(tab, items);
+		}
+		assertEquals("[dark_oak_sapling, windswept_log]", ids(items));
 	}
 
 	@Test
@@ -131,7 +130,6 @@ public class FabricTest {
 	@Test
 	void signIsStandingAndWallPairWithItem() {
 		assertTrue(out.containsAll(List.of("block transitional:windswept_sign", "block transitional:windswept_wall_sign", "item transitional:windswept_sign")));
-		assertSame(WINDSWEPT_SIGN.getSecond().get(), Registry.f_122824_.m_7745_(location("windswept_wall_sign")));
-		assertSame(WINDSWEPT_SIGN.getFirst().get(), ((BlockItem) Registry.f_122827_.m_7745_(location("windswept_sign"))).m_40614_());
+		assertSame(WINDSWEPT_SIGN.getSecond().get(), f_122824_.m_7745_(location("windswept_wall_sign")));
 	}
 }

@@ -1,5 +1,3 @@
 // Pollen stand-in.
 package gg.moonflower.pollen.api.block;
-public class PollinatedWallSignBlock extends net.minecraft.world.level.block.Block {
-	public PollinatedWallSignBlock(Properties properties) { super(properties); }
-}
+public class PollinatedWallSignBlock extends net.minecraft.world.level.block.Block { public PollinatedWallSignBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class DoorBlock extends Block {
-	public DoorBlock(Properties properties) { super(properties); }
-}
+public class DoorBlock extends Block { public DoorBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(Properties properties) { super(properties); }
-}
+public class DoublePlantBlock extends BushBlock { public DoublePlantBlock(Properties p) { super(p); } }

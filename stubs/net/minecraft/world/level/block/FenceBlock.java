@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
-}
+public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class GrassBlock extends Block {
-	public GrassBlock(Properties properties) { super(properties); }
-}
+public class GrassBlock extends Block { public GrassBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class TallFlowerBlock extends DoublePlantBlock {
-	public TallFlowerBlock(Properties properties) { super(properties); }
-}
+public class TallFlowerBlock extends DoublePlantBlock { public TallFlowerBlock(Properties p) { super(p); } }

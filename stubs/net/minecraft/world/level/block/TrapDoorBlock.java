@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(Properties properties) { super(properties); }
-}
+public class TrapDoorBlock extends Block { public TrapDoorBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(Properties properties) { super(properties); }
-}
+public class WoodButtonBlock extends Block { public WoodButtonBlock(Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-public class Material {
-	public static final Material f_76320_ = new Material();
-}
+public enum Material { f_76320_ }

@@ -1,9 +1,9 @@
 package dev.ebo2022.transitional.forge;
 
-import static dev.ebo2022.transitional.FabricTest.*;
 import static dev.ebo2022.transitional.core.registry.TransitionalFeatures.Configured.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.ebo2022.transitional.FabricTest;
 import dev.ebo2022.transitional.core.forge.CommonForgeEvents;
 import java.util.List;
 import launch.Launch;
@@ -17,14 +17,14 @@ class ForgeTest {
 
 	@Test
 	void startRegistersContent() {
-		assertStarted(out);
+		FabricTest.assertStarted(out);
 	}
 
 	@Test
 	void onlyMeadowGetsHowlingTrees() {
 		BiomeGenerationSettings.Builder plains = new BiomeGenerationSettings.Builder();
 		CommonForgeEvents.onEvent(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
-		assertMeadowAlone(out, plains);
+		assertTrue(out.contains("meadow transitional:howling_trees_meadow") && plains.m_47831_().m_47818_().get(1).isEmpty());
 	}
 
 	@Test
