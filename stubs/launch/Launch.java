@@ -1,4 +1,4 @@
-// Stand-in for the game under each loader: starts the mod as the loader does, loads the meadow, asks the regions, lists the mod's entries.
+// Stand-in for the game: starts the mod as the named loader does, loads the meadow, asks the regions, lists the mod's entries.
 package launch;
 import dev.ebo2022.transitional.core.fabric.TransitionalFabric;
 import dev.ebo2022.transitional.core.forge.*;
@@ -6,8 +6,9 @@ import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import terrablender.api.*;
+import terrablender.api.Regions;
 import static net.minecraft.data.BuiltinRegistries.*;
 public class Launch {
 	public static void main(String[] args) {
@@ -25,13 +26,13 @@ public class Launch {
 			CommonForgeEvents.onEvent(new BiomeLoadingEvent(Biomes.f_186754_.m_135782_(), meadow));
 		}
 		List<String> lines = new ArrayList<>();
-		List<Registry<?>> registries = List.of(Registry.f_122824_, Registry.f_122827_, f_194653_, f_123865_);
-		for (int i = 0; i < 4; i++) {
-			for (var id : registries.get(i).m_6566_()) {
-				if (id.m_135827_().equals("transitional")) lines.add(List.of("block", "item", "placed_feature", "biome").get(i) + " " + id);
-			}
-		}
-		meadow.m_47831_().m_47818_().get(1).forEach(feature -> lines.add("meadow " + f_194653_.m_7981_(feature.m_203334_())));
+		Map<String, Registry<?>> registries = new LinkedHashMap<>();
+		registries.put("block", Registry.f_122824_);
+		registries.put("item", Registry.f_122827_);
+		registries.put("placed_feature", f_194653_);
+		registries.put("biome", f_123865_);
+		registries.forEach((kind, registry) -> registry.m_6566_().stream().filter(id -> id.m_135827_().equals("transitional")).forEach(id -> lines.add(kind + " " + id)));
+		meadow.m_47831_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).forEach(feature -> lines.add("meadow " + f_194653_.m_7981_(feature.m_203334_())));
 		Regions.get().forEach(region -> region.addBiomes(f_123865_, biome -> lines.add("region " + region.getName() + " " + biome.getSecond().m_135782_() + " at " + biome.getFirst())));
 		return lines;
 	}

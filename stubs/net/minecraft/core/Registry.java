@@ -1,4 +1,4 @@
-// Minecraft stand-in: ids in registration order, duplicates refused, holders by key.
+// Stand-in: ids in registration order, duplicates refused, holders by key.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: lists the registered items that belong to the tab, in order.
+// Stand-in: lists the registered items that belong to the tab, in order.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public enum CreativeModeTab {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla items the mod names, each in its vanilla tab.
+// Stand-in: the vanilla items the mod names, each in its vanilla tab.
 package net.minecraft.world.item;
 import static net.minecraft.world.item.CreativeModeTab.*;
 import net.minecraft.core.Registry;

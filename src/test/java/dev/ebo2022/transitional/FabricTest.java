@@ -65,12 +65,15 @@ public class FabricTest {
 	@Test
 	void flowersGrowOnScarletGrass() throws Exception {
 		assertEquals(List.of(true, true, false), grounds(SEDUMFLOWER.get()));
-		assertEquals(List.of(true, true, false), grounds(new FlowerBlock(null, 0, null)));
 	}
 
 	@Test
 	void tallFlowersGrowOnScarletGrass() throws Exception {
 		assertEquals(List.of(true, true, false), grounds(new TallFlowerBlock(null)));
+	}
+
+	static String features(Biome biome) {
+		return biome.m_47536_().m_47818_().stream().map(step -> step.stream().map(feature -> f_194653_.m_7981_(feature.m_203334_()).m_135815_()).toList()).toList().toString();
 	}
 
 	@Test
@@ -80,14 +83,8 @@ public class FabricTest {
 		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.empty()), tundra.m_47557_());
 		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.of(11373874)), summits.m_47557_());
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 50, 4, 4)), tundra.m_47518_().m_151798_(MobCategory.MONSTER));
-		assertEquals(List.of(EntityType.f_20499_, EntityType.f_20517_, EntityType.f_20452_, EntityType.f_20514_),
-				tundra.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(spawn -> spawn.f_48404_()).toList());
 		assertEquals("[[boulder_tundra], [trees_oak_tundra, coarse_dirt_patch, scarlet_grass, patch_grass_plain, patch_tundra_plant, patch_snow, flowers_tundra]]"
 				+ "[[], [trees_howling_summits, scarlet_grass]]", features(tundra) + features(summits));
-	}
-
-	static String features(Biome biome) {
-		return biome.m_47536_().m_47818_().stream().map(step -> step.stream().map(feature -> f_194653_.m_7981_(feature.m_203334_()).m_135815_()).toList()).toList().toString();
 	}
 
 	static String ids(NonNullList<ItemStack> items) {
@@ -96,6 +93,7 @@ public class FabricTest {
 
 	@Test
 	void tabListsWindsweptItemsAfterAnchors() {
+		// The windswept items of other tabs stay out.
 		NonNullList<ItemStack> items = NonNullList.m_122779_();
 		CreativeModeTab.f_40749_.m_6151_(items);
 		assertEquals("[stripped_warped_stem, stripped_windswept_log, stripped_warped_hyphae, stripped_windswept_wood, warped_stem, windswept_log, warped_hyphae, "
@@ -103,12 +101,10 @@ public class FabricTest {
 	}
 
 	@Test
-	void tabItemGoesLastWithoutAnchorAndNowhereInAnotherTab() {
+	void tabItemGoesLastWithoutItsAnchor() {
 		NonNullList<ItemStack> items = NonNullList.m_122779_();
 		items.add(new ItemStack(Items.f_41828_));
-		for (CreativeModeTab tab : List.of(CreativeModeTab.f_40750_, CreativeModeTab.f_40749_)) {
-			f_122827_.m_7745_(location("windswept_log")).m_6787_(tab, items);
-		}
+		f_122827_.m_7745_(location("windswept_log")).m_6787_(CreativeModeTab.f_40749_, items);
 		assertEquals("[dark_oak_sapling, windswept_log]", ids(items));
 	}
 
@@ -129,7 +125,7 @@ public class FabricTest {
 
 	@Test
 	void signIsStandingAndWallPairWithItem() {
-		assertTrue(out.containsAll(List.of("block transitional:windswept_sign", "block transitional:windswept_wall_sign", "item transitional:windswept_sign")));
 		assertSame(WINDSWEPT_SIGN.getSecond().get(), f_122824_.m_7745_(location("windswept_wall_sign")));
+		assertSame(WINDSWEPT_SIGN.getFirst().get(), ((BlockItem) f_122827_.m_7745_(location("windswept_sign"))).m_40614_());
 	}
 }

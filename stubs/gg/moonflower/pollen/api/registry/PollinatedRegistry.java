@@ -1,4 +1,4 @@
-// Pollen stand-in: collects entries and registers them, in order, under the mod's namespace.
+// Pollen stand-in: registers its entries, in order, under the mod's namespace.
 package gg.moonflower.pollen.api.registry;
 import gg.moonflower.pollen.api.platform.Platform;
 import java.util.*;
@@ -13,11 +13,10 @@ public class PollinatedRegistry<T> {
 	PollinatedRegistry(Registry<T> registry, String modId) { this.registry = registry; this.modId = modId; }
 	public static <T> PollinatedRegistry<T> create(Registry<T> registry, String modId) { return new PollinatedRegistry<>(registry, modId); }
 	public static PollinatedBlockRegistry createBlock(PollinatedRegistry<Item> items) { return new PollinatedBlockRegistry(items); }
-	@SuppressWarnings("unchecked")
 	public <R extends T> Supplier<R> register(String name, Supplier<R> object) {
 		ResourceLocation id = new ResourceLocation(modId, name);
 		entries.add(() -> Registry.m_122965_(registry, id, object.get()));
-		return () -> (R) Objects.requireNonNull(registry.m_7745_(id), id + " is not registered yet");
+		return () -> (R) Objects.requireNonNull(registry.m_7745_(id), "Unregistered " + id);
 	}
 	public void register(Platform platform) { entries.forEach(Runnable::run); }
 }

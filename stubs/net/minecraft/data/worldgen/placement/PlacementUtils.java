@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the spawns of each category, in the order added.
+// Stand-in: the spawns of each category, in the order added.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class FenceGateBlock extends Block { public FenceGateBlock(Properties p) { super(p); } }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

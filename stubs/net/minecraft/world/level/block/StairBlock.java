@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class StairBlock extends Block {
 	public StairBlock(net.minecraft.world.level.block.state.BlockState base, Properties properties) { super(properties); }

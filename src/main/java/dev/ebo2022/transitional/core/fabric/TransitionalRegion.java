@@ -20,7 +20,6 @@ public class TransitionalRegion extends Region {
         super(name, RegionType.OVERWORLD, weight);
     }
 
-    // Cold and inland: the tundra flat (high erosion), the howling summits on peaks.
     @Override
     public void addBiomes(Registry<Biome> registry, Consumer<Pair<Climate.ParameterPoint, ResourceKey<Biome>>> mapper) {
         this.addBiome(mapper, Climate.m_186788_(-0.3F, 0.0F, 0.5F, 0.8F, 0.0F, 0.0F, 0.0F), TransitionalBiomes.TUNDRA);

@@ -36,19 +36,18 @@ public class TransitionalFeatures {
 	public static class Configured {
 		public static final PollinatedRegistry<PlacedFeature> PLACED_FEATURES = PollinatedRegistry.create(BuiltinRegistries.f_194653_, Transitional.MOD_ID);
 
-		// Made once, for the sapling and both placements.
 		public static final Supplier<ConfiguredFeature<?, ?>> WINDSWEPT_TREE = Suppliers.memoize(() -> tree(TransitionalBlocks.WINDSWEPT_LOG.get(), TransitionalBlocks.WINDSWEPT_LEAVES.get()));
 
-		// Each placed feature is registered under the name that getHolder is called with.
-		public static final Supplier<PlacedFeature> BOULDER_TUNDRA_PLACED = place("boulder_tundra", 1, () -> new ConfiguredFeature<>(Feature.f_65780_, new BlockStateConfiguration(Blocks.f_50079_.m_49966_())));
-		public static final Supplier<PlacedFeature> TREES_OAK_TUNDRA = place("trees_oak_tundra", 1, () -> tree(Blocks.f_49999_, Blocks.f_50050_));
-		public static final Supplier<PlacedFeature> COARSE_DIRT_PATCH_PLACED = place("coarse_dirt_patch", 1, () -> patch(Feature.f_65763_, Blocks.f_50546_));
-		public static final Supplier<PlacedFeature> SCARLET_GRASS_PLACED = place("scarlet_grass", 2, () -> patch(Feature.f_65763_, TransitionalBlocks.SCARLET_GRASS.get()));
-		public static final Supplier<PlacedFeature> PATCH_TUNDRA_PLANT_PLACED = place("patch_tundra_plant", 4, () -> patch(Feature.f_65763_, Blocks.f_50034_));
-		public static final Supplier<PlacedFeature> PATCH_SNOW_PLACED = place("patch_snow", 2, () -> patch(Feature.f_65763_, Blocks.f_50125_));
-		public static final Supplier<PlacedFeature> FLOWERS_TUNDRA_PLACED = place("flowers_tundra", 2, () -> patch(Feature.f_65761_, TransitionalBlocks.SEDUMFLOWER.get()));
-		public static final Supplier<PlacedFeature> TREES_HOWLING_SUMMITS_PLACED = place("trees_howling_summits", 3, WINDSWEPT_TREE);
-		public static final Supplier<PlacedFeature> HOWLING_TREES_MEADOW = place("howling_trees_meadow", 1, WINDSWEPT_TREE);
+		// Each placed feature, once a chunk, is registered under the name that getHolder is called with.
+		public static final Supplier<PlacedFeature> BOULDER_TUNDRA_PLACED = place("boulder_tundra", () -> new ConfiguredFeature<>(Feature.f_65780_, new BlockStateConfiguration(Blocks.f_50079_.m_49966_())));
+		public static final Supplier<PlacedFeature> TREES_OAK_TUNDRA = place("trees_oak_tundra", () -> tree(Blocks.f_49999_, Blocks.f_50050_));
+		public static final Supplier<PlacedFeature> COARSE_DIRT_PATCH_PLACED = place("coarse_dirt_patch", () -> patch(Feature.f_65763_, Blocks.f_50546_));
+		public static final Supplier<PlacedFeature> SCARLET_GRASS_PLACED = place("scarlet_grass", () -> patch(Feature.f_65763_, TransitionalBlocks.SCARLET_GRASS.get()));
+		public static final Supplier<PlacedFeature> PATCH_TUNDRA_PLANT_PLACED = place("patch_tundra_plant", () -> patch(Feature.f_65763_, Blocks.f_50034_));
+		public static final Supplier<PlacedFeature> PATCH_SNOW_PLACED = place("patch_snow", () -> patch(Feature.f_65763_, Blocks.f_50125_));
+		public static final Supplier<PlacedFeature> FLOWERS_TUNDRA_PLACED = place("flowers_tundra", () -> patch(Feature.f_65761_, TransitionalBlocks.SEDUMFLOWER.get()));
+		public static final Supplier<PlacedFeature> TREES_HOWLING_SUMMITS_PLACED = place("trees_howling_summits", WINDSWEPT_TREE);
+		public static final Supplier<PlacedFeature> HOWLING_TREES_MEADOW = place("howling_trees_meadow", WINDSWEPT_TREE);
 		public static final ResourceKey<PlacedFeature> MEADOW_TREES_KEY = ResourceKey.m_135785_(Registry.f_194567_, Transitional.location("howling_trees_meadow"));
 
 		@ExpectPlatform
@@ -66,9 +65,9 @@ public class TransitionalFeatures {
 			return new ConfiguredFeature<>(feature, new RandomPatchConfiguration(96, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(single), List.of()))));
 		}
 
-		private static Supplier<PlacedFeature> place(String name, int count, Supplier<ConfiguredFeature<?, ?>> feature) {
+		private static Supplier<PlacedFeature> place(String name, Supplier<ConfiguredFeature<?, ?>> feature) {
 			return PLACED_FEATURES.register(name, () -> new PlacedFeature(Holder.m_205709_(feature.get()),
-					List.of(CountPlacement.m_191628_(count), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+					List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
-// The bark colour goes to logs and wood, the wood colour to the rest.
 public class Woodset {
 	private final Properties wood;
 	private final Properties bark;

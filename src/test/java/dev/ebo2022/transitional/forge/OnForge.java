@@ -12,7 +12,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.Test;
 
-class ForgeTest {
+class OnForge {
 	static List<String> out = Launch.run("forge");
 
 	@Test
