@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as the named loader does, loads the meadow, asks the regions, lists the mod's entries.
+// Stand-in for the game: starts the mod as the named loader does and lists what it made.
 package launch;
 import dev.ebo2022.transitional.core.fabric.TransitionalFabric;
 import dev.ebo2022.transitional.core.forge.*;

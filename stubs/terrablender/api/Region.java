@@ -1,4 +1,4 @@
-// TerraBlender stand-in: a named, weighted set of biomes at climate points.
+// TerraBlender stand-in.
 package terrablender.api;
 import com.mojang.datafixers.util.Pair;
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// TerraBlender stand-in: keeps the registered regions for the game to read.
+// TerraBlender stand-in; get is the game's side.
 package terrablender.api;
 import java.util.*;
 public class Regions {

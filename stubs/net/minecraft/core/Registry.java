@@ -1,4 +1,4 @@
-// Stand-in: ids in registration order, duplicates refused, holders by key.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

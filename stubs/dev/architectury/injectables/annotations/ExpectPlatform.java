@@ -1,3 +1,3 @@
-// Architectury stand-in: launch.Agent points such a method at its loader's Impl class (class retention, the default).
+// Architectury stand-in; launch.Agent applies it.
 package dev.architectury.injectables.annotations;
 public @interface ExpectPlatform {}

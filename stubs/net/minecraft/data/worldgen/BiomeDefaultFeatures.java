@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: vanilla features are the game's, so these add none.
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 import net.minecraft.world.level.biome.MobSpawnSettings;

@@ -1,4 +1,4 @@
-// Stand-in: lists the registered items that belong to the tab, in order.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public enum CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in: the vanilla items the mod names, each in its vanilla tab.
+// Stand-in.
 package net.minecraft.world.item;
 import static net.minecraft.world.item.CreativeModeTab.*;
 import net.minecraft.core.Registry;

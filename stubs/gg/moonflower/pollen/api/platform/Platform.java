@@ -1,4 +1,4 @@
-// Pollen stand-in: runs the mod's common init when the loader sets it up; its builder is itself.
+// Pollen stand-in; its builder is itself.
 package gg.moonflower.pollen.api.platform;
 public class Platform {
 	private Runnable commonInit = () -> {};

@@ -1,4 +1,4 @@
-// Pollen stand-in: blocks, whose items go to the item registry.
+// Pollen stand-in.
 package gg.moonflower.pollen.api.registry;
 import com.mojang.datafixers.util.Pair;
 import gg.moonflower.pollen.api.block.*;

@@ -1,4 +1,4 @@
-// Pollen stand-in: registers its entries, in order, under the mod's namespace.
+// Pollen stand-in.
 package gg.moonflower.pollen.api.registry;
 import gg.moonflower.pollen.api.platform.Platform;
 import java.util.*;

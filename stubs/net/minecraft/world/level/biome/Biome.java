@@ -1,4 +1,4 @@
-// Stand-in: holds what its builder is given and something reads back.
+// Stand-in: keeps what is read back.
 package net.minecraft.world.level.biome;
 public record Biome(BiomeSpecialEffects m_47557_, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { NONE, RAIN, SNOW }

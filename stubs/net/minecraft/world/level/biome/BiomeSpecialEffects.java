@@ -1,4 +1,4 @@
-// Stand-in: holds what its builder is given and something reads back.
+// Stand-in: keeps what is read back.
 package net.minecraft.world.level.biome;
 import java.util.Optional;
 public record BiomeSpecialEffects(int m_47972_, int m_47975_, int m_47978_, Optional<Integer> m_47984_, Optional<Integer> m_47981_) {

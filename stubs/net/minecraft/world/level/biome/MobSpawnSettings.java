@@ -1,4 +1,4 @@
-// Stand-in: the spawns of each category, in the order added.
+// Stand-in.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;

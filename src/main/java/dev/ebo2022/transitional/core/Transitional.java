@@ -1,9 +1,6 @@
 package dev.ebo2022.transitional.core;
 
-import dev.ebo2022.transitional.core.registry.TransitionalBiomes;
-import dev.ebo2022.transitional.core.registry.TransitionalBlocks;
-import dev.ebo2022.transitional.core.registry.TransitionalFeatures;
-import dev.ebo2022.transitional.core.registry.TransitionalItems;
+import dev.ebo2022.transitional.core.registry.*;
 
 import gg.moonflower.pollen.api.platform.Platform;
 

@@ -1,4 +1,4 @@
-// Fabric API stand-in: records each added feature; apply is the game's side.
+// Fabric API stand-in; apply is the game's side.
 package net.fabricmc.fabric.api.biome.v1;
 import java.util.*;
 import java.util.function.*;

@@ -1,10 +1,7 @@
 package dev.ebo2022.transitional.common.item;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 // Lists itself right after insertAfter in its creative tab, or last when that item is not there.

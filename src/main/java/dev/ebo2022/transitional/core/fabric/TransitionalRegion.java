@@ -7,13 +7,10 @@ import dev.ebo2022.transitional.core.registry.TransitionalBiomes;
 import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
-import terrablender.api.Region;
-import terrablender.api.RegionType;
+import terrablender.api.*;
 
 public class TransitionalRegion extends Region {
     public TransitionalRegion(ResourceLocation name, int weight) {

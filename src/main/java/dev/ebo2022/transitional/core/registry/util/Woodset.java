@@ -4,8 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.material.*;
 
 public class Woodset {
 	private final Properties wood;
