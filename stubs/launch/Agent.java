@@ -31,13 +31,13 @@ public class Agent implements ClassFileTransformer {
 			int slash = name.lastIndexOf('/');
 			String impl = name.substring(0, slash) + "/" + loader + name.substring(slash).replace("$", "") + "Impl";
 			boolean expects = target.methods.stream().anyMatch(m -> m.invisibleAnnotations != null && m.invisibleAnnotations.get(0).desc.endsWith("/ExpectPlatform;"));
+			String source = expects ? impl : mixins.get(name);
+			if (source == null) return null;
 			// The source's methods, constructors aside, replace the target's, with the source's name pointed at the target.
-			for (String source : expects ? List.of(impl) : mixins.containsKey(name) ? List.of(mixins.get(name)) : List.<String>of()) {
-				for (MethodNode method : node(source, name).methods) {
-					if (method.name.equals("<init>")) continue;
-					target.methods.removeIf(m -> m.name.equals(method.name) && m.desc.equals(method.desc));
-					target.methods.add(method);
-				}
+			for (MethodNode method : node(source, name).methods) {
+				if (method.name.equals("<init>")) continue;
+				target.methods.removeIf(m -> m.name.equals(method.name) && m.desc.equals(method.desc));
+				target.methods.add(method);
 			}
 			ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
 			target.accept(writer);
