@@ -79,9 +79,9 @@ public class FabricTest {
 	@Test
 	void biomesAreBuiltAsGenerationSays() {
 		Biome tundra = f_123865_.m_7745_(location("tundra")), summits = f_123865_.m_7745_(location("howling_summits"));
-		// The sky for temperature 0.2, in both: hue 0.6189, saturation 0.5067 and value 1 give 125, 162, 255.
+		// The sky for temperature 0.2: hue 0.6189, saturation 0.5067 and value 1 give 125, 162, 255; for 0.4: 124, 164, 255.
 		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.empty()), tundra.m_47557_());
-		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8233727, Optional.of(7894077), Optional.of(11373874)), summits.m_47557_());
+		assertEquals(new BiomeSpecialEffects(4159204, 329011, 8168703, Optional.of(7894077), Optional.of(11373874)), summits.m_47557_());
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 50, 4, 4)), tundra.m_47518_().m_151798_(MobCategory.MONSTER));
 		assertEquals("[[boulder_tundra], [trees_oak_tundra, coarse_dirt_patch, scarlet_grass, patch_grass_plain, patch_tundra_plant, patch_snow, flowers_tundra]]"
 				+ "[[], [trees_howling_summits, scarlet_grass]]", features(tundra) + features(summits));

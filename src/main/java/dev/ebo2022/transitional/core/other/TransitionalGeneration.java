@@ -223,7 +223,7 @@ public class TransitionalGeneration {
                         .m_48034_(4159204)
                         .m_48037_(329011)
                         .m_48019_(12638463)
-                        .m_48040_(calculateSkyColor(0.2F))
+                        .m_48040_(calculateSkyColor(0.4F))
                         .m_48027_(AmbientMoodSettings.f_47387_)
                         .m_48021_(NORMAL_MUSIC)
                         .m_48045_(7894077)
