@@ -202,7 +202,7 @@ public class TransitionalGeneration {
 
         BiomeGenerationSettings.Builder generationBuilder = new BiomeGenerationSettings.Builder();
         globalOverworldGeneration(generationBuilder);
-        funnyMountainVegetation(generationBuilder);
+        howlingSummitsVegetation(generationBuilder);
         BiomeDefaultFeatures.m_126814_(generationBuilder);
         BiomeDefaultFeatures.m_126822_(generationBuilder);
         BiomeDefaultFeatures.m_126720_(generationBuilder);
@@ -259,7 +259,7 @@ public class TransitionalGeneration {
     /**
      * Adds this biome's trees before the same scarlet grass holder that tundraVegetation uses.
      */
-    public static void funnyMountainVegetation(BiomeGenerationSettings.Builder builder){
+    public static void howlingSummitsVegetation(BiomeGenerationSettings.Builder builder){
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 TransitionalFeatures.Configured.getHolder(TransitionalFeatures.Configured.TREES_HOWLING_SUMMITS_PLACED, "trees_howling_summits"));
         builder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
