@@ -23,7 +23,7 @@ public class Launch {
 			BiomeModifications.apply(Biomes.f_186754_, meadow);
 		} else {
 			new TransitionalForge();
-			CommonForgeEvents.onEvent(new BiomeLoadingEvent(Biomes.f_186754_.m_135782_(), meadow));
+			CommonForgeEvents.onBiomeLoading(new BiomeLoadingEvent(Biomes.f_186754_.m_135782_(), meadow));
 		}
 		List<String> lines = new ArrayList<>();
 		Map<String, Registry<?>> registries = new LinkedHashMap<>();

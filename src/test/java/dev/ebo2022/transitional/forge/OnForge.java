@@ -23,7 +23,7 @@ class OnForge {
 	@Test
 	void onlyMeadowGetsHowlingTrees() {
 		BiomeGenerationSettings.Builder plains = new BiomeGenerationSettings.Builder();
-		CommonForgeEvents.onEvent(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
+		CommonForgeEvents.onBiomeLoading(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertTrue(out.contains("meadow transitional:howling_trees_meadow") && plains.m_47831_().m_47818_().get(1).isEmpty());
 	}
 

@@ -17,7 +17,7 @@ public class CommonForgeEvents {
 
     // Adds the howling trees to the meadow biome.
     @SubscribeEvent
-    public static void onEvent(BiomeLoadingEvent event){
+    public static void onBiomeLoading(BiomeLoadingEvent event){
 
         // Runs for every biome load. Only the biome whose name equals the key from
         // Biomes.f_186754_ gets the extra trees, added once per load.
