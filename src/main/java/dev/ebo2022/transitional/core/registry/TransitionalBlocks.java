@@ -97,7 +97,7 @@ public class TransitionalBlocks {
 	private static Function<Block, Item> followItem(Item insertAfter, Item.Properties properties) {
 		// A new TabInsertBlockItem is built on every call, reusing the same properties object for
 		// that block.
-		return(o) -> { return new TabInsertBlockItem(insertAfter, o, properties); };
+		return block -> new TabInsertBlockItem(insertAfter, block, properties);
 	}
 	
 	public static void load(Platform platform) {
