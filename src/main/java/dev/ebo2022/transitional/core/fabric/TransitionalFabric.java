@@ -6,7 +6,6 @@ import dev.ebo2022.transitional.core.registry.TransitionalFeatures;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.levelgen.GenerationStep;
 
@@ -19,7 +18,7 @@ public class TransitionalFabric implements ModInitializer, TerraBlenderApi {
         // Runs before the biome modification below, which refers to the feature only by its key.
         Transitional.PLATFORM.setup();
         BiomeModifications.addFeature(
-                BiomeSelectors.includeByKey(new ResourceKey[]{Biomes.f_186754_}),
+                BiomeSelectors.includeByKey(Biomes.f_186754_),
                 GenerationStep.Decoration.VEGETAL_DECORATION,
                 TransitionalFeatures.Configured.MEADOW_TREES_KEY
         );
